@@ -1,0 +1,87 @@
+package com.velrora.Template;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.adm.adm.R;
+
+/**
+ * Second menu. Each of the four buttons opens its own screen, MainActivity through MainActivity4.
+ */
+public class Principal2 extends Activity {
+
+	Button btnSport;
+	Button btnRaiders;
+	Button btnPri;
+	Button btnPepsi;
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.principal2);
+		btnSport = (Button) findViewById(R.id.btnSport);
+		btnRaiders = (Button) findViewById(R.id.btnRaiders);
+		btnPri = (Button) findViewById(R.id.btnPri);
+		btnPepsi = (Button) findViewById(R.id.btnPepsi);
+		btnPepsi.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				showPepsi();
+			}
+		});
+		// btnSport is routed through showKate, which opens MainActivity.
+		btnSport.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				showKate();
+			}
+		});
+		btnRaiders.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				showRaiders();
+			}
+		});
+		btnPri.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				showPri();
+			}
+
+		});
+		
+	}
+	/**
+	 * None of these handlers finish the menu, so Back from the opened screen returns here.
+	 */
+	private void showKate() {
+		Intent i = new Intent(this, MainActivity.class);
+		startActivity(i);
+		
+	}
+	private void showRaiders() {
+		Intent i = new Intent(this, MainActivity2.class);
+		startActivity(i);
+
+		
+	}
+	private void showPri() {
+		Intent i = new Intent(this, MainActivity3.class);
+		startActivity(i);
+
+	}
+	private void showPepsi() {
+		Intent i = new Intent(this, MainActivity4.class);
+		startActivity(i);
+
+		}
+	
+
+}
