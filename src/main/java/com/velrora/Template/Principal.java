@@ -84,7 +84,7 @@ public class Principal extends Activity {
 	 * the manifest.
 	 */
 	private void showRealidad() {
-		Intent i = new Intent(this, MainActivity.class);
+		Intent i = new Intent(this, Template.class);
 		startActivity(i);
 		
 	}

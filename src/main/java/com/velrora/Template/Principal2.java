@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.adm.adm.R;
 
 /**
- * Second menu. Each of the four buttons opens its own screen, MainActivity through MainActivity4.
+ * Second menu. Each of the four buttons opens its own AR screen, Template through Template4.
  */
 public class Principal2 extends Activity {
 
@@ -34,7 +34,7 @@ public class Principal2 extends Activity {
 				showPepsi();
 			}
 		});
-		// btnSport is routed through showKate, which opens MainActivity.
+		// btnSport is routed through showKate, which opens Template.
 		btnSport.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -62,23 +62,23 @@ public class Principal2 extends Activity {
 	 * None of these handlers finish the menu, so Back from the opened screen returns here.
 	 */
 	private void showKate() {
-		Intent i = new Intent(this, MainActivity.class);
+		Intent i = new Intent(this, Template.class);
 		startActivity(i);
 		
 	}
 	private void showRaiders() {
-		Intent i = new Intent(this, MainActivity2.class);
+		Intent i = new Intent(this, Template2.class);
 		startActivity(i);
 
 		
 	}
 	private void showPri() {
-		Intent i = new Intent(this, MainActivity3.class);
+		Intent i = new Intent(this, Template3.class);
 		startActivity(i);
 
 	}
 	private void showPepsi() {
-		Intent i = new Intent(this, MainActivity4.class);
+		Intent i = new Intent(this, Template4.class);
 		startActivity(i);
 
 		}
