@@ -1,14 +1,9 @@
-// Stand-in for the AR SDK's Rotation.
+// Stand-in for the AR SDK's Rotation: nothing is drawn, so its values are not kept.
 package com.velrora.sdk.jni;
 
 public class Rotation
 {
-	public final float x, y, z;
-
 	public Rotation(float x, float y, float z)
 	{
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.adm.adm.R;
 
 import org.junit.Test;
