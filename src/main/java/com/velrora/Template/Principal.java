@@ -28,14 +28,14 @@ public class Principal extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.principal);
-		btnRealidad = (Button) findViewById(R.id.btnRealidad);
-		btnSemblanza = (Button) findViewById(R.id.btnSemblanza);
-		btnUbicacion = (Button) findViewById(R.id.btnUbicacion);
-		btnInstrucciones = (Button) findViewById(R.id.btnInstrucciones);
+		btnRealidad = findViewById(R.id.btnRealidad);
+		btnSemblanza = findViewById(R.id.btnSemblanza);
+		btnUbicacion = findViewById(R.id.btnUbicacion);
+		btnInstrucciones = findViewById(R.id.btnInstrucciones);
 		// The id numbers do not follow the roles: imageButton2 opens the social page and
 		// imageButton1 the website.
-		btnface = (ImageButton) findViewById(R.id.imageButton2);
-		btnweb = (ImageButton) findViewById(R.id.imageButton1);
+		btnface = findViewById(R.id.imageButton2);
+		btnweb = findViewById(R.id.imageButton1);
 		// Every id above must exist in the principal layout, or findViewById returns null and
 		// setOnClickListener throws.
 		btnface.setOnClickListener(new View.OnClickListener() {

@@ -23,10 +23,10 @@ public class Principal2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.principal2);
-		btnSport = (Button) findViewById(R.id.btnSport);
-		btnRaiders = (Button) findViewById(R.id.btnRaiders);
-		btnPri = (Button) findViewById(R.id.btnPri);
-		btnPepsi = (Button) findViewById(R.id.btnPepsi);
+		btnSport = findViewById(R.id.btnSport);
+		btnRaiders = findViewById(R.id.btnRaiders);
+		btnPri = findViewById(R.id.btnPri);
+		btnPepsi = findViewById(R.id.btnPepsi);
 		btnPepsi.setOnClickListener(new View.OnClickListener() {
 
 			@Override
