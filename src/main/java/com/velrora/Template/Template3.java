@@ -45,8 +45,7 @@ public class Template3 extends ARViewActivity
 	protected void loadContents() {
 		try
 		{
-			String file;
-			file = AssetsManager.getAssetPath(getApplicationContext(),
+			String file = AssetsManager.getAssetPath(getApplicationContext(),
 					"TrackingData_MarkerlessFast3.xml");
 			// The result is only logged, so loading goes on even if the tracking configuration
 			// fails.
